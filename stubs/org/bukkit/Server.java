@@ -29,7 +29,7 @@ public class Server {
 			Player player = new Player(words[0], Arrays.asList(args).contains(words[0]));
 			if (words[1].startsWith("/")) {
 				String label = words[1].substring(1);
-				if (!plugin.onCommand(player, () -> label, label, Arrays.copyOfRange(words, 2, words.length))) {
+				if (!plugin.onCommand(words[0].equals("CONSOLE") ? new org.bukkit.command.CommandSender(words[0], true) : player, () -> label, label, Arrays.copyOfRange(words, 2, words.length))) {
 					player.sendMessage("/" + label);
 				}
 				continue;

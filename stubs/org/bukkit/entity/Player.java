@@ -1,26 +1,8 @@
 // Bukkit stand-in.
 package org.bukkit.entity;
 
-import org.bukkit.command.CommandSender;
-
-public class Player implements CommandSender {
-	private String name;
-	private boolean op;
-
+public class Player extends org.bukkit.command.CommandSender {
 	public Player(String name, boolean op) {
-		this.name = name;
-		this.op = op;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public boolean hasPermission(String permission) {
-		return op;
-	}
-
-	public void sendMessage(String message) {
-		System.out.println(name + ": " + message);
+		super(name, op);
 	}
 }

@@ -8,7 +8,6 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.configuration.file.YamlConfiguration;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -82,7 +81,7 @@ private PlayerKickListener pkl;
 	}
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, String[] args) {
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		PluginDescriptionFile descFile = getDescription();
 		if (cmd.getName().equalsIgnoreCase("epicjoin") || cmd.getName().equalsIgnoreCase("ej")) {
 			// Zero or two or more arguments show the info page. Exactly one argument is acted on
